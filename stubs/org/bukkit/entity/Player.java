@@ -1,0 +1,8 @@
+// Stand-in for Bukkit's Player.
+package org.bukkit.entity;
+
+public record Player(String getName) {
+	public Player getPlayer() {
+		return this;
+	}
+}
