@@ -21,7 +21,7 @@ public class Bukkit {
 		for (String name : args) {
 			Player player = new Player(name);
 			plugin.joinEvent(new PlayerJoinEvent(player));
-			plugin.Test(new PlayerDeathEvent(player));
+			plugin.deathEvent(new PlayerDeathEvent(player));
 			plugin.Quit(new PlayerQuitEvent(player));
 		}
 		plugin.onDisable();

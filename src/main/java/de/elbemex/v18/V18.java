@@ -25,7 +25,7 @@ public class V18 extends JavaPlugin implements Listener{
 		loadConfig();
 	}
 	@EventHandler
-	public void Test(PlayerDeathEvent e) {
+	public void deathEvent(PlayerDeathEvent e) {
 		Player p = e.getEntity().getPlayer();
 		String death = getConfig().getString("Config.DeathMessage");
 		ActionBarAPI.sendActionBar(p, death);
